@@ -1,0 +1,104 @@
+package org.w3.ns.ttmlStyling.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.w3.ns.ttmlDatatype.Overflow;
+import org.w3.ns.ttmlStyling.OverflowAttribute;
+
+/**
+ * Typed view of the overflow attribute, exposed as an Overflow.Enum or as the Overflow type.
+ */
+public class OverflowAttributeImpl extends XmlComplexContentImpl implements OverflowAttribute {
+    /**
+     * Namespace and local name must match the schema exactly for lookups to succeed.
+     */
+    private static final QName OVERFLOW_QNAME = new QName("http://www.w3.org/ns/ttml#styling", "overflow");
+
+    public OverflowAttributeImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Null when the attribute is absent; the cast relies on the schema giving it the Overflow
+     * enumeration.
+     */
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public Overflow.Enum getOverflow() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target2 == null) {
+                return null;
+            }
+            return (Overflow.Enum) target2.getEnumValue();
+        }
+    }
+
+    /**
+     * Returns the stored node itself, or null; reading never creates the attribute.
+     */
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public Overflow xgetOverflow() {
+        Overflow target;
+        synchronized (monitor()) {
+            check_orphaned();
+            Overflow target2 = null;
+            target = (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
+        }
+        return target;
+    }
+
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public boolean isSetOverflow() {
+        boolean z;
+        synchronized (monitor()) {
+            check_orphaned();
+            z = get_store().find_attribute_user(OVERFLOW_QNAME) != null;
+        }
+        return z;
+    }
+
+    /**
+     * Adds the attribute only when missing, so calling twice leaves one overflow attribute.
+     */
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public void setOverflow(Overflow.Enum overflow) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target2 == null) {
+                target2 = (SimpleValue) get_store().add_attribute_user(OVERFLOW_QNAME);
+            }
+            target2.setEnumValue(overflow);
+        }
+    }
+
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public void xsetOverflow(Overflow overflow) {
+        synchronized (monitor()) {
+            check_orphaned();
+            Overflow target = null;
+            Overflow target2 = (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target2 == null) {
+                target2 = (Overflow) get_store().add_attribute_user(OVERFLOW_QNAME);
+            }
+            target2.set(overflow);
+        }
+    }
+
+    /**
+     * Afterwards getOverflow and xgetOverflow return null.
+     */
+    @Override // org.w3.ns.ttmlStyling.OverflowAttribute
+    public void unsetOverflow() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(OVERFLOW_QNAME);
+        }
+    }
+}
