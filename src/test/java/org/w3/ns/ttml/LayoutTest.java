@@ -10,10 +10,8 @@ import org.junit.Test;
 import org.w3.ns.ttmlDatatype.TextAlign;
 
 public class LayoutTest {
-    static final String NS = "xmlns:tt='http://www.w3.org/ns/ttml' xmlns:tts='http://www.w3.org/ns/ttml#styling'";
-
     static String layout(String textAlign) {
-        return "<tt:layout " + NS + ">"
+        return "<tt:layout " + TtmlText.NS + ">"
                 + "<tt:region xml:id='top' style='s1 s2' tts:origin='10% 10%' tts:extent='80% 20%' tts:textAlign='" + textAlign + "'>"
                 + "<tt:style xml:id='s1' tts:color='white'/><tt:style xml:id='s2'/></tt:region>"
                 + "<tt:region xml:id='bottom' tts:origin='10% 70%' tts:extent='80% 20%' tts:textAlign='center'/>"
