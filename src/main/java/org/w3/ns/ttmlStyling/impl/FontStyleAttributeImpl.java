@@ -27,12 +27,11 @@ public class FontStyleAttributeImpl extends XmlComplexContentImpl implements Fon
         synchronized (monitor()) {
             // Must run before get_store() so that use of a detached object fails here first.
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(FONTSTYLE_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FONTSTYLE_QNAME);
+            if (target == null) {
                 return null;
             }
-            return (FontStyle.Enum) target2.getEnumValue();
+            return (FontStyle.Enum) target.getEnumValue();
         }
     }
 
@@ -41,23 +40,18 @@ public class FontStyleAttributeImpl extends XmlComplexContentImpl implements Fon
      */
     @Override // org.w3.ns.ttmlStyling.FontStyleAttribute
     public FontStyle xgetFontStyle() {
-        FontStyle target;
         synchronized (monitor()) {
             check_orphaned();
-            FontStyle target2 = null;
-            target = (FontStyle) get_store().find_attribute_user(FONTSTYLE_QNAME);
+            return (FontStyle) get_store().find_attribute_user(FONTSTYLE_QNAME);
         }
-        return target;
     }
 
     @Override // org.w3.ns.ttmlStyling.FontStyleAttribute
     public boolean isSetFontStyle() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(FONTSTYLE_QNAME) != null;
+            return get_store().find_attribute_user(FONTSTYLE_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -67,12 +61,11 @@ public class FontStyleAttributeImpl extends XmlComplexContentImpl implements Fon
     public void setFontStyle(FontStyle.Enum fontStyle) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(FONTSTYLE_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(FONTSTYLE_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FONTSTYLE_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(FONTSTYLE_QNAME);
             }
-            target2.setEnumValue(fontStyle);
+            target.setEnumValue(fontStyle);
         }
     }
 
@@ -80,12 +73,11 @@ public class FontStyleAttributeImpl extends XmlComplexContentImpl implements Fon
     public void xsetFontStyle(FontStyle fontStyle) {
         synchronized (monitor()) {
             check_orphaned();
-            FontStyle target = null;
-            FontStyle target2 = (FontStyle) get_store().find_attribute_user(FONTSTYLE_QNAME);
-            if (target2 == null) {
-                target2 = (FontStyle) get_store().add_attribute_user(FONTSTYLE_QNAME);
+            FontStyle target = (FontStyle) get_store().find_attribute_user(FONTSTYLE_QNAME);
+            if (target == null) {
+                target = (FontStyle) get_store().add_attribute_user(FONTSTYLE_QNAME);
             }
-            target2.set(fontStyle);
+            target.set(fontStyle);
         }
     }
 

@@ -31,24 +31,20 @@ public class FontWeightAttributeImpl extends XmlComplexContentImpl implements Fo
     public FontWeight.Enum getFontWeight() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT_QNAME);
+            if (target == null) {
                 return null;
             }
-            return (FontWeight.Enum) target2.getEnumValue();
+            return (FontWeight.Enum) target.getEnumValue();
         }
     }
 
     @Override // org.w3.ns.ttmlStyling.FontWeightAttribute
     public FontWeight xgetFontWeight() {
-        FontWeight target;
         synchronized (monitor()) {
             check_orphaned();
-            FontWeight target2 = null;
-            target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT_QNAME);
+            return (FontWeight) get_store().find_attribute_user(FONTWEIGHT_QNAME);
         }
-        return target;
     }
 
     /**
@@ -56,12 +52,10 @@ public class FontWeightAttributeImpl extends XmlComplexContentImpl implements Fo
      */
     @Override // org.w3.ns.ttmlStyling.FontWeightAttribute
     public boolean isSetFontWeight() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(FONTWEIGHT_QNAME) != null;
+            return get_store().find_attribute_user(FONTWEIGHT_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -72,12 +66,11 @@ public class FontWeightAttributeImpl extends XmlComplexContentImpl implements Fo
     public void setFontWeight(FontWeight.Enum fontWeight) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(FONTWEIGHT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(FONTWEIGHT_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(FONTWEIGHT_QNAME);
             }
-            target2.setEnumValue(fontWeight);
+            target.setEnumValue(fontWeight);
         }
     }
 
@@ -88,12 +81,11 @@ public class FontWeightAttributeImpl extends XmlComplexContentImpl implements Fo
     public void xsetFontWeight(FontWeight fontWeight) {
         synchronized (monitor()) {
             check_orphaned();
-            FontWeight target = null;
-            FontWeight target2 = (FontWeight) get_store().find_attribute_user(FONTWEIGHT_QNAME);
-            if (target2 == null) {
-                target2 = (FontWeight) get_store().add_attribute_user(FONTWEIGHT_QNAME);
+            FontWeight target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT_QNAME);
+            if (target == null) {
+                target = (FontWeight) get_store().add_attribute_user(FONTWEIGHT_QNAME);
             }
-            target2.set(fontWeight);
+            target.set(fontWeight);
         }
     }
 

@@ -26,12 +26,11 @@ public class LineHeightAttributeImpl extends XmlComplexContentImpl implements Li
     public String getLineHeight() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(LINEHEIGHT_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LINEHEIGHT_QNAME);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -40,13 +39,10 @@ public class LineHeightAttributeImpl extends XmlComplexContentImpl implements Li
      */
     @Override // org.w3.ns.ttmlStyling.LineHeightAttribute
     public LineHeight xgetLineHeight() {
-        LineHeight target;
         synchronized (monitor()) {
             check_orphaned();
-            LineHeight target2 = null;
-            target = (LineHeight) get_store().find_attribute_user(LINEHEIGHT_QNAME);
+            return (LineHeight) get_store().find_attribute_user(LINEHEIGHT_QNAME);
         }
-        return target;
     }
 
     /**
@@ -54,12 +50,10 @@ public class LineHeightAttributeImpl extends XmlComplexContentImpl implements Li
      */
     @Override // org.w3.ns.ttmlStyling.LineHeightAttribute
     public boolean isSetLineHeight() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(LINEHEIGHT_QNAME) != null;
+            return get_store().find_attribute_user(LINEHEIGHT_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -70,12 +64,11 @@ public class LineHeightAttributeImpl extends XmlComplexContentImpl implements Li
     public void setLineHeight(String lineHeight) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(LINEHEIGHT_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(LINEHEIGHT_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(LINEHEIGHT_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(LINEHEIGHT_QNAME);
             }
-            target2.setStringValue(lineHeight);
+            target.setStringValue(lineHeight);
         }
     }
 
@@ -83,12 +76,11 @@ public class LineHeightAttributeImpl extends XmlComplexContentImpl implements Li
     public void xsetLineHeight(LineHeight lineHeight) {
         synchronized (monitor()) {
             check_orphaned();
-            LineHeight target = null;
-            LineHeight target2 = (LineHeight) get_store().find_attribute_user(LINEHEIGHT_QNAME);
-            if (target2 == null) {
-                target2 = (LineHeight) get_store().add_attribute_user(LINEHEIGHT_QNAME);
+            LineHeight target = (LineHeight) get_store().find_attribute_user(LINEHEIGHT_QNAME);
+            if (target == null) {
+                target = (LineHeight) get_store().add_attribute_user(LINEHEIGHT_QNAME);
             }
-            target2.set(lineHeight);
+            target.set(lineHeight);
         }
     }
 

@@ -26,35 +26,29 @@ public class OpacityAttributeImpl extends XmlComplexContentImpl implements Opaci
     public String getOpacity() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OPACITY_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(OPACITY_QNAME);
             // Null signals absence; callers must not treat it as a default opacity.
-            if (target2 == null) {
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
     @Override // org.w3.ns.ttmlStyling.OpacityAttribute
     public Opacity xgetOpacity() {
-        Opacity target;
         synchronized (monitor()) {
             check_orphaned();
-            Opacity target2 = null;
-            target = (Opacity) get_store().find_attribute_user(OPACITY_QNAME);
+            return (Opacity) get_store().find_attribute_user(OPACITY_QNAME);
         }
-        return target;
     }
 
     @Override // org.w3.ns.ttmlStyling.OpacityAttribute
     public boolean isSetOpacity() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(OPACITY_QNAME) != null;
+            return get_store().find_attribute_user(OPACITY_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -64,12 +58,11 @@ public class OpacityAttributeImpl extends XmlComplexContentImpl implements Opaci
     public void setOpacity(String opacity) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OPACITY_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(OPACITY_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(OPACITY_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(OPACITY_QNAME);
             }
-            target2.setStringValue(opacity);
+            target.setStringValue(opacity);
         }
     }
 
@@ -80,12 +73,11 @@ public class OpacityAttributeImpl extends XmlComplexContentImpl implements Opaci
     public void xsetOpacity(Opacity opacity) {
         synchronized (monitor()) {
             check_orphaned();
-            Opacity target = null;
-            Opacity target2 = (Opacity) get_store().find_attribute_user(OPACITY_QNAME);
-            if (target2 == null) {
-                target2 = (Opacity) get_store().add_attribute_user(OPACITY_QNAME);
+            Opacity target = (Opacity) get_store().find_attribute_user(OPACITY_QNAME);
+            if (target == null) {
+                target = (Opacity) get_store().add_attribute_user(OPACITY_QNAME);
             }
-            target2.set(opacity);
+            target.set(opacity);
         }
     }
 

@@ -26,24 +26,20 @@ public class OriginAttributeImpl extends XmlComplexContentImpl implements Origin
         synchronized (monitor()) {
             // Must run before get_store() so that use of a detached object fails first.
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ORIGIN_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ORIGIN_QNAME);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
     @Override // org.w3.ns.ttmlStyling.OriginAttribute
     public Origin xgetOrigin() {
-        Origin target;
         synchronized (monitor()) {
             check_orphaned();
-            Origin target2 = null;
-            target = (Origin) get_store().find_attribute_user(ORIGIN_QNAME);
+            return (Origin) get_store().find_attribute_user(ORIGIN_QNAME);
         }
-        return target;
     }
 
     /**
@@ -51,12 +47,10 @@ public class OriginAttributeImpl extends XmlComplexContentImpl implements Origin
      */
     @Override // org.w3.ns.ttmlStyling.OriginAttribute
     public boolean isSetOrigin() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(ORIGIN_QNAME) != null;
+            return get_store().find_attribute_user(ORIGIN_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -66,12 +60,11 @@ public class OriginAttributeImpl extends XmlComplexContentImpl implements Origin
     public void setOrigin(String origin) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(ORIGIN_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(ORIGIN_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ORIGIN_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(ORIGIN_QNAME);
             }
-            target2.setStringValue(origin);
+            target.setStringValue(origin);
         }
     }
 
@@ -79,12 +72,11 @@ public class OriginAttributeImpl extends XmlComplexContentImpl implements Origin
     public void xsetOrigin(Origin origin) {
         synchronized (monitor()) {
             check_orphaned();
-            Origin target = null;
-            Origin target2 = (Origin) get_store().find_attribute_user(ORIGIN_QNAME);
-            if (target2 == null) {
-                target2 = (Origin) get_store().add_attribute_user(ORIGIN_QNAME);
+            Origin target = (Origin) get_store().find_attribute_user(ORIGIN_QNAME);
+            if (target == null) {
+                target = (Origin) get_store().add_attribute_user(ORIGIN_QNAME);
             }
-            target2.set(origin);
+            target.set(origin);
         }
     }
 

@@ -29,12 +29,11 @@ public class OverflowAttributeImpl extends XmlComplexContentImpl implements Over
     public Overflow.Enum getOverflow() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target == null) {
                 return null;
             }
-            return (Overflow.Enum) target2.getEnumValue();
+            return (Overflow.Enum) target.getEnumValue();
         }
     }
 
@@ -43,23 +42,18 @@ public class OverflowAttributeImpl extends XmlComplexContentImpl implements Over
      */
     @Override // org.w3.ns.ttmlStyling.OverflowAttribute
     public Overflow xgetOverflow() {
-        Overflow target;
         synchronized (monitor()) {
             check_orphaned();
-            Overflow target2 = null;
-            target = (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
+            return (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
         }
-        return target;
     }
 
     @Override // org.w3.ns.ttmlStyling.OverflowAttribute
     public boolean isSetOverflow() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(OVERFLOW_QNAME) != null;
+            return get_store().find_attribute_user(OVERFLOW_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -69,12 +63,11 @@ public class OverflowAttributeImpl extends XmlComplexContentImpl implements Over
     public void setOverflow(Overflow.Enum overflow) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(OVERFLOW_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(OVERFLOW_QNAME);
             }
-            target2.setEnumValue(overflow);
+            target.setEnumValue(overflow);
         }
     }
 
@@ -82,12 +75,11 @@ public class OverflowAttributeImpl extends XmlComplexContentImpl implements Over
     public void xsetOverflow(Overflow overflow) {
         synchronized (monitor()) {
             check_orphaned();
-            Overflow target = null;
-            Overflow target2 = (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
-            if (target2 == null) {
-                target2 = (Overflow) get_store().add_attribute_user(OVERFLOW_QNAME);
+            Overflow target = (Overflow) get_store().find_attribute_user(OVERFLOW_QNAME);
+            if (target == null) {
+                target = (Overflow) get_store().add_attribute_user(OVERFLOW_QNAME);
             }
-            target2.set(overflow);
+            target.set(overflow);
         }
     }
 

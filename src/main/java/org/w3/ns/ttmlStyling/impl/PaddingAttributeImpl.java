@@ -26,12 +26,11 @@ public class PaddingAttributeImpl extends XmlComplexContentImpl implements Paddi
     public String getPadding() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(PADDING_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(PADDING_QNAME);
+            if (target == null) {
                 return null;
             }
-            return target2.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -40,23 +39,18 @@ public class PaddingAttributeImpl extends XmlComplexContentImpl implements Paddi
      */
     @Override // org.w3.ns.ttmlStyling.PaddingAttribute
     public Padding xgetPadding() {
-        Padding target;
         synchronized (monitor()) {
             check_orphaned();
-            Padding target2 = null;
-            target = (Padding) get_store().find_attribute_user(PADDING_QNAME);
+            return (Padding) get_store().find_attribute_user(PADDING_QNAME);
         }
-        return target;
     }
 
     @Override // org.w3.ns.ttmlStyling.PaddingAttribute
     public boolean isSetPadding() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(PADDING_QNAME) != null;
+            return get_store().find_attribute_user(PADDING_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -67,12 +61,11 @@ public class PaddingAttributeImpl extends XmlComplexContentImpl implements Paddi
     public void setPadding(String padding) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(PADDING_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(PADDING_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(PADDING_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(PADDING_QNAME);
             }
-            target2.setStringValue(padding);
+            target.setStringValue(padding);
         }
     }
 
@@ -83,12 +76,11 @@ public class PaddingAttributeImpl extends XmlComplexContentImpl implements Paddi
     public void xsetPadding(Padding padding) {
         synchronized (monitor()) {
             check_orphaned();
-            Padding target = null;
-            Padding target2 = (Padding) get_store().find_attribute_user(PADDING_QNAME);
-            if (target2 == null) {
-                target2 = (Padding) get_store().add_attribute_user(PADDING_QNAME);
+            Padding target = (Padding) get_store().find_attribute_user(PADDING_QNAME);
+            if (target == null) {
+                target = (Padding) get_store().add_attribute_user(PADDING_QNAME);
             }
-            target2.set(padding);
+            target.set(padding);
         }
     }
 

@@ -31,24 +31,20 @@ public class ShowBackgroundAttributeImpl extends XmlComplexContentImpl implement
         // The lock is held across lookup and read, so a concurrent unset cannot interleave.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
+            if (target == null) {
                 return null;
             }
-            return (ShowBackground.Enum) target2.getEnumValue();
+            return (ShowBackground.Enum) target.getEnumValue();
         }
     }
 
     @Override // org.w3.ns.ttmlStyling.ShowBackgroundAttribute
     public ShowBackground xgetShowBackground() {
-        ShowBackground target;
         synchronized (monitor()) {
             check_orphaned();
-            ShowBackground target2 = null;
-            target = (ShowBackground) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
+            return (ShowBackground) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
         }
-        return target;
     }
 
     /**
@@ -56,12 +52,10 @@ public class ShowBackgroundAttributeImpl extends XmlComplexContentImpl implement
      */
     @Override // org.w3.ns.ttmlStyling.ShowBackgroundAttribute
     public boolean isSetShowBackground() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(SHOWBACKGROUND_QNAME) != null;
+            return get_store().find_attribute_user(SHOWBACKGROUND_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -71,12 +65,11 @@ public class ShowBackgroundAttributeImpl extends XmlComplexContentImpl implement
     public void setShowBackground(ShowBackground.Enum showBackground) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(SHOWBACKGROUND_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(SHOWBACKGROUND_QNAME);
             }
-            target2.setEnumValue(showBackground);
+            target.setEnumValue(showBackground);
         }
     }
 
@@ -84,12 +77,11 @@ public class ShowBackgroundAttributeImpl extends XmlComplexContentImpl implement
     public void xsetShowBackground(ShowBackground showBackground) {
         synchronized (monitor()) {
             check_orphaned();
-            ShowBackground target = null;
-            ShowBackground target2 = (ShowBackground) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
-            if (target2 == null) {
-                target2 = (ShowBackground) get_store().add_attribute_user(SHOWBACKGROUND_QNAME);
+            ShowBackground target = (ShowBackground) get_store().find_attribute_user(SHOWBACKGROUND_QNAME);
+            if (target == null) {
+                target = (ShowBackground) get_store().add_attribute_user(SHOWBACKGROUND_QNAME);
             }
-            target2.set(showBackground);
+            target.set(showBackground);
         }
     }
 

@@ -27,12 +27,11 @@ public class TextAlignAttributeImpl extends XmlComplexContentImpl implements Tex
     public TextAlign.Enum getTextAlign() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(TEXTALIGN_QNAME);
-            if (target2 == null) {
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TEXTALIGN_QNAME);
+            if (target == null) {
                 return null;
             }
-            return (TextAlign.Enum) target2.getEnumValue();
+            return (TextAlign.Enum) target.getEnumValue();
         }
     }
 
@@ -41,23 +40,18 @@ public class TextAlignAttributeImpl extends XmlComplexContentImpl implements Tex
      */
     @Override // org.w3.ns.ttmlStyling.TextAlignAttribute
     public TextAlign xgetTextAlign() {
-        TextAlign target;
         synchronized (monitor()) {
             check_orphaned();
-            TextAlign target2 = null;
-            target = (TextAlign) get_store().find_attribute_user(TEXTALIGN_QNAME);
+            return (TextAlign) get_store().find_attribute_user(TEXTALIGN_QNAME);
         }
-        return target;
     }
 
     @Override // org.w3.ns.ttmlStyling.TextAlignAttribute
     public boolean isSetTextAlign() {
-        boolean z;
         synchronized (monitor()) {
             check_orphaned();
-            z = get_store().find_attribute_user(TEXTALIGN_QNAME) != null;
+            return get_store().find_attribute_user(TEXTALIGN_QNAME) != null;
         }
-        return z;
     }
 
     /**
@@ -67,12 +61,11 @@ public class TextAlignAttributeImpl extends XmlComplexContentImpl implements Tex
     public void setTextAlign(TextAlign.Enum textAlign) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            SimpleValue target2 = (SimpleValue) get_store().find_attribute_user(TEXTALIGN_QNAME);
-            if (target2 == null) {
-                target2 = (SimpleValue) get_store().add_attribute_user(TEXTALIGN_QNAME);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(TEXTALIGN_QNAME);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_attribute_user(TEXTALIGN_QNAME);
             }
-            target2.setEnumValue(textAlign);
+            target.setEnumValue(textAlign);
         }
     }
 
@@ -83,12 +76,11 @@ public class TextAlignAttributeImpl extends XmlComplexContentImpl implements Tex
     public void xsetTextAlign(TextAlign textAlign) {
         synchronized (monitor()) {
             check_orphaned();
-            TextAlign target = null;
-            TextAlign target2 = (TextAlign) get_store().find_attribute_user(TEXTALIGN_QNAME);
-            if (target2 == null) {
-                target2 = (TextAlign) get_store().add_attribute_user(TEXTALIGN_QNAME);
+            TextAlign target = (TextAlign) get_store().find_attribute_user(TEXTALIGN_QNAME);
+            if (target == null) {
+                target = (TextAlign) get_store().add_attribute_user(TEXTALIGN_QNAME);
             }
-            target2.set(textAlign);
+            target.set(textAlign);
         }
     }
 
