@@ -592,7 +592,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			}
 			// Returns the lexical text of the attribute; xgetId gives the XmlID view of the same
 			// attribute.
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -659,7 +659,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 	    if(target == null){
 	      return null;
 	    }
-	    return (java.lang.String)target.getStringValue();
+	    return target.getStringValue();
     }
   }
 
@@ -807,7 +807,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -883,7 +883,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -948,7 +948,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
             if (target == null) {
                 return null;
             }
-            return (java.lang.String) target.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1015,7 +1015,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
     		if (target == null) {
     			return null;
     		}
-    		return (java.lang.String)target.getStringValue();
+    		return target.getStringValue();
     	}
     }
 
@@ -1079,7 +1079,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
     		if (target == null) {
     			return null;
     		}
-    		return (java.lang.String)target.getStringValue();
+    		return target.getStringValue();
     	}
     }
 
@@ -1322,7 +1322,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
       if (target == null) {
         return null;
       }
-      return (java.lang.String)target.getStringValue();
+      return target.getStringValue();
     }
 	}
 
@@ -1383,7 +1383,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			if (target == null) {
 				return null;
 			}
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -1442,7 +1442,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			if (target == null) {
 				return null;
 			}
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -1503,7 +1503,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			if (target == null) {
 				return null;
 			}
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -1683,7 +1683,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			if (target == null) {
 				return null;
 			}
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -1744,7 +1744,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
       if (target == null) {
         return null;
       }
-      return (java.lang.String)target.getStringValue();
+      return target.getStringValue();
          
     }
   }
@@ -1805,7 +1805,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
       if (target == null) {
         return null;
       }
-      return (java.lang.String)target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -1925,7 +1925,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
       if (target == null) {
         return null;
       }
-      return (java.lang.String)target.getStringValue();
+      return target.getStringValue();
     }
   }
 
@@ -2166,7 +2166,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
 			if (target == null) {
 				return null;
 			}
-			return (java.lang.String)target.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -2467,7 +2467,7 @@ public class SetEltypeImpl extends XmlComplexContentImpl implements SetEltype {
       if (target == null) {
         return null;
       }
-      return (java.lang.String)target.getStringValue();
+      return target.getStringValue();
     }
   }
 

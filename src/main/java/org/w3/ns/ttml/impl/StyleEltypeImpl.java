@@ -976,7 +976,7 @@ public class StyleEltypeImpl extends XmlComplexContentImpl implements StyleEltyp
             {
                 return null;
             }
-            return (java.util.List)target.getListValue();
+            return target.getListValue();
         }
     }
     
