@@ -189,7 +189,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
      * References already held to that child keep pointing at it. Nothing is added, so index i must
      * already exist.
      */
-    public void setAgentArray(int i, AgentEltype agenteltype) {
+    public void setAgentArray(int i, AgentEltype agentEltype) {
         synchronized (monitor()) {
             check_orphaned();
             AgentEltype target = null;
@@ -198,7 +198,7 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
                 throw new IndexOutOfBoundsException();
             // The argument object itself is not attached to this element; only the target at index
             // i changes.
-            target.set(agenteltype);
+            target.set(agentEltype);
         }
     }
 
@@ -281,14 +281,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
     /**
      * The child at index i keeps its identity and takes its content from the argument.
      */
-    public void setCopyrightArray(int i, CopyrightEltype copyrighteltype) {
+    public void setCopyrightArray(int i, CopyrightEltype copyrightEltype) {
         synchronized (monitor()) {
             check_orphaned();
             CopyrightEltype target = null;
             target = (CopyrightEltype) get_store().find_element_user(COPYRIGHT, i);
             if (target == null)
                 throw new IndexOutOfBoundsException();
-            target.set(copyrighteltype);
+            target.set(copyrightEltype);
         }
     }
 
@@ -816,14 +816,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
      * This follows the same find-or-add rule as setId but takes a typed value, whose content is
      * set into the attribute node.
      */
-    public void xsetId(XmlID xmlid) {
+    public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
             XmlID target = null;
             target = (XmlID) get_store().find_attribute_user(ID);
             if (target == null)
                 target = (XmlID) get_store().add_attribute_user(ID);
-            target.set(xmlid);
+            target.set(id);
         }
     }
 
@@ -885,14 +885,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
     /**
      * The typed xml:lang node is created on first use and then receives the argument's value.
      */
-    public void xsetLang(XmlLanguage xmllanguage) {
+    public void xsetLang(XmlLanguage lang) {
         synchronized (monitor()) {
             check_orphaned();
             XmlLanguage target = null;
             target = (XmlLanguage) get_store().find_attribute_user(LANG);
             if (target == null)
                 target = (XmlLanguage) get_store().add_attribute_user(LANG);
-            target.set(xmllanguage);
+            target.set(lang);
         }
     }
 
@@ -1020,14 +1020,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
     /**
      * This finds or adds the style attribute and then sets it from the typed IDREFS argument.
      */
-    public void xsetStyle2(XmlIDREFS xmlidrefs) {
+    public void xsetStyle2(XmlIDREFS style) {
         synchronized (monitor()) {
             check_orphaned();
             XmlIDREFS target = null;
             target = (XmlIDREFS) get_store().find_attribute_user(STYLE2);
             if (target == null)
                 target = (XmlIDREFS) get_store().add_attribute_user(STYLE2);
-            target.set(xmlidrefs);
+            target.set(style);
         }
     }
 
@@ -1086,14 +1086,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetBackgroundColor(Color color) {
+    public void xsetBackgroundColor(Color backgroundColor) {
         synchronized (monitor()) {
             check_orphaned();
             Color target = null;
             target = (Color) get_store().find_attribute_user(BACKGROUNDCOLOR);
             if (target == null)
                 target = (Color) get_store().add_attribute_user(BACKGROUNDCOLOR);
-            target.set(color);
+            target.set(backgroundColor);
         }
     }
 
@@ -1322,14 +1322,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetDisplayAlign(DisplayAlign displayalign) {
+    public void xsetDisplayAlign(DisplayAlign displayAlign) {
         synchronized (monitor()) {
             check_orphaned();
             DisplayAlign target = null;
             target = (DisplayAlign) get_store().find_attribute_user(DISPLAYALIGN);
             if (target == null)
                 target = (DisplayAlign) get_store().add_attribute_user(DISPLAYALIGN);
-            target.set(displayalign);
+            target.set(displayAlign);
         }
     }
 
@@ -1381,14 +1381,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetDynamicFlow(DynamicFlow dynamicflow) {
+    public void xsetDynamicFlow(DynamicFlow dynamicFlow) {
         synchronized (monitor()) {
             check_orphaned();
             DynamicFlow target = null;
             target = (DynamicFlow) get_store().find_attribute_user(DYNAMICFLOW);
             if (target == null)
                 target = (DynamicFlow) get_store().add_attribute_user(DYNAMICFLOW);
-            target.set(dynamicflow);
+            target.set(dynamicFlow);
         }
     }
 
@@ -1499,14 +1499,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetFontFamily(FontFamily fontfamily) {
+    public void xsetFontFamily(FontFamily fontFamily) {
         synchronized (monitor()) {
             check_orphaned();
             FontFamily target = null;
             target = (FontFamily) get_store().find_attribute_user(FONTFAMILY);
             if (target == null)
                 target = (FontFamily) get_store().add_attribute_user(FONTFAMILY);
-            target.set(fontfamily);
+            target.set(fontFamily);
         }
     }
 
@@ -1558,14 +1558,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetFontSize(FontSize fontsize) {
+    public void xsetFontSize(FontSize fontSize) {
         synchronized (monitor()) {
             check_orphaned();
             FontSize target = null;
             target = (FontSize) get_store().find_attribute_user(FONTSIZE);
             if (target == null)
                 target = (FontSize) get_store().add_attribute_user(FONTSIZE);
-            target.set(fontsize);
+            target.set(fontSize);
         }
     }
 
@@ -1617,14 +1617,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetFontStyle(FontStyle fontstyle) {
+    public void xsetFontStyle(FontStyle fontStyle) {
         synchronized (monitor()) {
             check_orphaned();
             FontStyle target = null;
             target = (FontStyle) get_store().find_attribute_user(FONTSTYLE);
             if (target == null)
                 target = (FontStyle) get_store().add_attribute_user(FONTSTYLE);
-            target.set(fontstyle);
+            target.set(fontStyle);
         }
     }
 
@@ -1676,14 +1676,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetFontWeight(FontWeight fontweight) {
+    public void xsetFontWeight(FontWeight fontWeight) {
         synchronized (monitor()) {
             check_orphaned();
             FontWeight target = null;
             target = (FontWeight) get_store().find_attribute_user(FONTWEIGHT);
             if (target == null)
                 target = (FontWeight) get_store().add_attribute_user(FONTWEIGHT);
-            target.set(fontweight);
+            target.set(fontWeight);
         }
     }
 
@@ -1735,14 +1735,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetLineHeight(LineHeight lineheight) {
+    public void xsetLineHeight(LineHeight lineHeight) {
         synchronized (monitor()) {
             check_orphaned();
             LineHeight target = null;
             target = (LineHeight) get_store().find_attribute_user(LINEHEIGHT);
             if (target == null)
                 target = (LineHeight) get_store().add_attribute_user(LINEHEIGHT);
-            target.set(lineheight);
+            target.set(lineHeight);
         }
     }
 
@@ -2030,14 +2030,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetShowBackground(ShowBackground showbackground) {
+    public void xsetShowBackground(ShowBackground showBackground) {
         synchronized (monitor()) {
             check_orphaned();
             ShowBackground target = null;
             target = (ShowBackground) get_store().find_attribute_user(SHOWBACKGROUND);
             if (target == null)
                 target = (ShowBackground) get_store().add_attribute_user(SHOWBACKGROUND);
-            target.set(showbackground);
+            target.set(showBackground);
         }
     }
 
@@ -2089,14 +2089,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetTextAlign(TextAlign textalign) {
+    public void xsetTextAlign(TextAlign textAlign) {
         synchronized (monitor()) {
             check_orphaned();
             TextAlign target = null;
             target = (TextAlign) get_store().find_attribute_user(TEXTALIGN);
             if (target == null)
                 target = (TextAlign) get_store().add_attribute_user(TEXTALIGN);
-            target.set(textalign);
+            target.set(textAlign);
         }
     }
 
@@ -2148,14 +2148,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetTextDecoration(TextDecoration textdecoration) {
+    public void xsetTextDecoration(TextDecoration textDecoration) {
         synchronized (monitor()) {
             check_orphaned();
             TextDecoration target = null;
             target = (TextDecoration) get_store().find_attribute_user(TEXTDECORATION);
             if (target == null)
                 target = (TextDecoration) get_store().add_attribute_user(TEXTDECORATION);
-            target.set(textdecoration);
+            target.set(textDecoration);
         }
     }
 
@@ -2207,14 +2207,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetTextOutline(TextOutline textoutline) {
+    public void xsetTextOutline(TextOutline textOutline) {
         synchronized (monitor()) {
             check_orphaned();
             TextOutline target = null;
             target = (TextOutline) get_store().find_attribute_user(TEXTOUTLINE);
             if (target == null)
                 target = (TextOutline) get_store().add_attribute_user(TEXTOUTLINE);
-            target.set(textoutline);
+            target.set(textOutline);
         }
     }
 
@@ -2266,14 +2266,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetUnicodeBidi(UnicodeBidi unicodebidi) {
+    public void xsetUnicodeBidi(UnicodeBidi unicodeBidi) {
         synchronized (monitor()) {
             check_orphaned();
             UnicodeBidi target = null;
             target = (UnicodeBidi) get_store().find_attribute_user(UNICODEBIDI);
             if (target == null)
                 target = (UnicodeBidi) get_store().add_attribute_user(UNICODEBIDI);
-            target.set(unicodebidi);
+            target.set(unicodeBidi);
         }
     }
 
@@ -2384,14 +2384,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetWrapOption(WrapOption wrapoption) {
+    public void xsetWrapOption(WrapOption wrapOption) {
         synchronized (monitor()) {
             check_orphaned();
             WrapOption target = null;
             target = (WrapOption) get_store().find_attribute_user(WRAPOPTION);
             if (target == null)
                 target = (WrapOption) get_store().add_attribute_user(WRAPOPTION);
-            target.set(wrapoption);
+            target.set(wrapOption);
         }
     }
 
@@ -2443,14 +2443,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetWritingMode(WritingMode writingmode) {
+    public void xsetWritingMode(WritingMode writingMode) {
         synchronized (monitor()) {
             check_orphaned();
             WritingMode target = null;
             target = (WritingMode) get_store().find_attribute_user(WRITINGMODE);
             if (target == null)
                 target = (WritingMode) get_store().add_attribute_user(WRITINGMODE);
-            target.set(writingmode);
+            target.set(writingMode);
         }
     }
 
@@ -2502,14 +2502,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetZIndex(ZIndex zindex) {
+    public void xsetZIndex(ZIndex zIndex) {
         synchronized (monitor()) {
             check_orphaned();
             ZIndex target = null;
             target = (ZIndex) get_store().find_attribute_user(ZINDEX);
             if (target == null)
                 target = (ZIndex) get_store().add_attribute_user(ZINDEX);
-            target.set(zindex);
+            target.set(zIndex);
         }
     }
 
@@ -2565,14 +2565,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetBegin(TimeCoordinate timecoordinate) {
+    public void xsetBegin(TimeCoordinate begin) {
         synchronized (monitor()) {
             check_orphaned();
             TimeCoordinate target = null;
             target = (TimeCoordinate) get_store().find_attribute_user(BEGIN);
             if (target == null)
                 target = (TimeCoordinate) get_store().add_attribute_user(BEGIN);
-            target.set(timecoordinate);
+            target.set(begin);
         }
     }
 
@@ -2624,14 +2624,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetDur(TimeDuration timeduration) {
+    public void xsetDur(TimeDuration dur) {
         synchronized (monitor()) {
             check_orphaned();
             TimeDuration target = null;
             target = (TimeDuration) get_store().find_attribute_user(DUR);
             if (target == null)
                 target = (TimeDuration) get_store().add_attribute_user(DUR);
-            target.set(timeduration);
+            target.set(dur);
         }
     }
 
@@ -2683,14 +2683,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetEnd(TimeCoordinate timecoordinate) {
+    public void xsetEnd(TimeCoordinate end) {
         synchronized (monitor()) {
             check_orphaned();
             TimeCoordinate target = null;
             target = (TimeCoordinate) get_store().find_attribute_user(END);
             if (target == null)
                 target = (TimeCoordinate) get_store().add_attribute_user(END);
-            target.set(timecoordinate);
+            target.set(end);
         }
     }
 
@@ -2745,14 +2745,14 @@ public class RegionEltypeImpl extends XmlComplexContentImpl implements RegionElt
         }
     }
 
-    public void xsetTimeContainer(TimeContainer timecontainer) {
+    public void xsetTimeContainer(TimeContainer timeContainer) {
         synchronized (monitor()) {
             check_orphaned();
             TimeContainer target = null;
             target = (TimeContainer) get_store().find_attribute_user(TIMECONTAINER);
             if (target == null)
                 target = (TimeContainer) get_store().add_attribute_user(TIMECONTAINER);
-            target.set(timecontainer);
+            target.set(timeContainer);
         }
     }
 
