@@ -25,8 +25,8 @@ public class FeatureEltypeImpl extends JavaUriHolderEx implements FeatureEltype 
         super(sType, true);
     }
     
-    protected FeatureEltypeImpl(SchemaType sType, boolean b) {
-        super(sType, b);
+    protected FeatureEltypeImpl(SchemaType sType, boolean complex) {
+        super(sType, complex);
     }
     
     /**
